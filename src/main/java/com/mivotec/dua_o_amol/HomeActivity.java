@@ -166,10 +166,9 @@ public class HomeActivity extends AppCompatActivity  {
                 // Opens PLAY_STORE_APP_LINK first. If no installed app can handle that URI, it
                 // falls back to APP_LINK. The same pair appears in the drawer's Rate Us item.
                 try {
-                    Uri p = Uri.parse(MyLocalData.PLAY_STORE_APP_LINK);
-                    startActivity(new Intent(Intent.ACTION_VIEW,p));
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(MyLocalData.PLAY_STORE_APP_LINK)));
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    Uri p = Uri.parse(MyLocalData.APP_LINK); startActivity(new Intent(Intent.ACTION_VIEW,p));
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(MyLocalData.APP_LINK)));
                 }            }
         };
 
@@ -754,10 +753,9 @@ public void onBackPressed() {
                         myInterstitialAdRateUs.showAd();
                     else {
                         try {
-                            Uri p = Uri.parse(MyLocalData.PLAY_STORE_APP_LINK);
-                            startActivity(new Intent(Intent.ACTION_VIEW,p));
+                            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(MyLocalData.PLAY_STORE_APP_LINK)));
                         } catch (android.content.ActivityNotFoundException anfe) {
-                            Uri p = Uri.parse(MyLocalData.APP_LINK); startActivity(new Intent(Intent.ACTION_VIEW,p));
+                            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(MyLocalData.APP_LINK)));
                         }}
                     break;
             }
